@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
@@ -43,7 +44,7 @@ public class PermissionChecker {
             return;
         }
 
-        // Final copy so the anonymous fragment below can use the request code.
+        // Final copy, handed to the fragment below in its arguments.
         final int PERMISSIONS_REQUEST_CODE = requestCode;
         final String permissions = permission;
 
@@ -57,39 +58,11 @@ public class PermissionChecker {
                 //Android ask permission method requires there to be a UI, so put
                 // it into a fragment that we create here
                 final FragmentManager fragmentManager = currentActivity.getFragmentManager();
-                final Fragment request = new Fragment() {
-                    @Override
-                    public void onStart() {
-                        super.onStart();
-                        Log.i("KiloPermissionGranter", "fragment start");
-                        String[] permissions = {permission};
-                        Log.i("KiloPermissionGranter", "fragment start " + permissions[0]);
-                        // Runs on every onStart, so the dialog appears again if the fragment
-                        // restarts before it is removed.
-                        requestPermissions(permissions, PERMISSIONS_REQUEST_CODE);
-                    }
-                    @Override
-                    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-                        Log.i("KiloPermissionGranter", "onRequestPermissionsResult");
-                        // Results with another request code are ignored and leave the fragment
-                        // attached.
-                        if (requestCode == PERMISSIONS_REQUEST_CODE) {
-                            // An empty result array, as from an interrupted request, is reported
-                            // as DENIED.
-                            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                                Log.i("KiloPermissionGranter", GRANTED);
-                                UnityPlayer.UnitySendMessage(UNITY_CALLBACK_GAMEOBJECT_NAME, UNITY_CALLBACK_METHOD_NAME, GRANTED);
-                            } else {
-                                Log.i("KiloPermissionGranter", DENIED);
-                                UnityPlayer.UnitySendMessage(UNITY_CALLBACK_GAMEOBJECT_NAME, UNITY_CALLBACK_METHOD_NAME, DENIED);
-                            }
-                            // Removing the fragment stops later onStart calls from asking again.
-                            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                            fragmentTransaction.remove(this);
-                            fragmentTransaction.commit();
-                        }
-                    }
-                };
+                final Fragment request = new PermissionRequestFragment();
+                Bundle arguments = new Bundle();
+                arguments.putString("permission", permission);
+                arguments.putInt("requestCode", PERMISSIONS_REQUEST_CODE);
+                request.setArguments(arguments);
                 final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // Container id 0 adds the fragment without a view; it only carries the permission
                 // callbacks.
@@ -100,6 +73,44 @@ public class PermissionChecker {
             // Any failure is reported as DENIED so the Unity side still receives a callback.
             Log.w("[KiloPermissionGranter]", String.format("Unable to request permission: %s", e.getMessage()));
             UnityPlayer.UnitySendMessage(UNITY_CALLBACK_GAMEOBJECT_NAME, UNITY_CALLBACK_METHOD_NAME, DENIED);
+        }
+    }
+
+    /**
+     * Carries AskPermission's permission callbacks. Public and static, with the permission and
+     * request code in its arguments, so that Android can add it and recreate it with the activity.
+     */
+    public static class PermissionRequestFragment extends Fragment {
+        @Override
+        public void onStart() {
+            super.onStart();
+            Log.i("KiloPermissionGranter", "fragment start");
+            String[] permissions = {getArguments().getString("permission")};
+            Log.i("KiloPermissionGranter", "fragment start " + permissions[0]);
+            // Runs on every onStart, so the dialog appears again if the fragment
+            // restarts before it is removed.
+            requestPermissions(permissions, getArguments().getInt("requestCode"));
+        }
+        @Override
+        public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            Log.i("KiloPermissionGranter", "onRequestPermissionsResult");
+            // Results with another request code are ignored and leave the fragment
+            // attached.
+            if (requestCode == getArguments().getInt("requestCode")) {
+                // An empty result array, as from an interrupted request, is reported
+                // as DENIED.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    Log.i("KiloPermissionGranter", GRANTED);
+                    UnityPlayer.UnitySendMessage(UNITY_CALLBACK_GAMEOBJECT_NAME, UNITY_CALLBACK_METHOD_NAME, GRANTED);
+                } else {
+                    Log.i("KiloPermissionGranter", DENIED);
+                    UnityPlayer.UnitySendMessage(UNITY_CALLBACK_GAMEOBJECT_NAME, UNITY_CALLBACK_METHOD_NAME, DENIED);
+                }
+                // Removing the fragment stops later onStart calls from asking again.
+                FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();
+                fragmentTransaction.remove(this);
+                fragmentTransaction.commit();
+            }
         }
     }
 

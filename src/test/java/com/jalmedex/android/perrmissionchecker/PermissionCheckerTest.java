@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
@@ -34,11 +35,15 @@ public class PermissionCheckerTest {
     private static final String GRANTED = "JalmedexPermissionHandler.permissionRequestCallbackInternal(\"GRANTED\")";
     private static final String DENIED = "JalmedexPermissionHandler.permissionRequestCallbackInternal(\"DENIED\")";
 
+    private ActivityController<Activity> controller;
     private Activity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+        // As a game built today targets; fragment rules are stricter above API 25.
+        activity.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 
     /** What Unity received, as the UnityPlayer stand-in logs it. */
@@ -96,6 +101,15 @@ public class PermissionCheckerTest {
         answer(askCamera(7), PackageManager.PERMISSION_DENIED);
         answer(askCamera(8));
         assertEquals(List.of(DENIED, DENIED), unityMessages());
+    }
+
+    @Test
+    public void askPermissionAnswersAfterTheActivityIsRecreated() {
+        askCamera(7);
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        answer(shadowOf(activity).getNextStartedActivityForResult(), PackageManager.PERMISSION_GRANTED);
+        assertEquals(List.of(GRANTED), unityMessages());
     }
 
     @Test
