@@ -44,12 +44,8 @@ public class PermissionChecker {
             return;
         }
 
-        // Final copy, handed to the fragment below in its arguments.
-        final int PERMISSIONS_REQUEST_CODE = requestCode;
-        final String permissions = permission;
-
         try {
-            int permResult = currentActivity.checkCallingOrSelfPermission(permissions);
+            int permResult = currentActivity.checkCallingOrSelfPermission(permission);
             if (permResult == PackageManager.PERMISSION_GRANTED) {
                 // The requested permissions are already granted so return success
                 Log.i("KiloPermissionGranter", "already granted");
@@ -61,7 +57,7 @@ public class PermissionChecker {
                 final Fragment request = new PermissionRequestFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("permission", permission);
-                arguments.putInt("requestCode", PERMISSIONS_REQUEST_CODE);
+                arguments.putInt("requestCode", requestCode);
                 request.setArguments(arguments);
                 final FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // Container id 0 adds the fragment without a view; it only carries the permission
