@@ -38,7 +38,7 @@ public class PermissionChecker {
     public static void AskPermission(final Activity currentActivity, final String permission, int requestCode) {
         // Below API 23 permissions are granted at install time, so Unity is told GRANTED without
         // showing any dialog.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.i("KiloPermissionGranter", "Build.VERSION.SDK_INT < 23 (" + Build.VERSION.SDK_INT + ")");
             UnityPlayer.UnitySendMessage(UNITY_CALLBACK_GAMEOBJECT_NAME, UNITY_CALLBACK_METHOD_NAME, GRANTED);
             return;
