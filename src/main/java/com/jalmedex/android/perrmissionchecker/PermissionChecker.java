@@ -16,9 +16,9 @@ import android.util.Log;
 
 import com.unity3d.player.UnityPlayer;
 
-/// <summary>
-/// Permission checker.
-/// </summary>
+/**
+ * Permission checker.
+ */
 public class PermissionChecker {
     public static boolean IsPermissionGranted(Activity currentActivity, String permission) {
         if (ContextCompat.checkSelfPermission(currentActivity, permission) != PackageManager.PERMISSION_GRANTED) {
